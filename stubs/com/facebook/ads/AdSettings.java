@@ -1,0 +1,12 @@
+// Stand-in for Meta Audience Network.
+package com.facebook.ads;
+
+public class AdSettings {
+    public enum IntegrationErrorMode { INTEGRATION_ERROR_CRASH_DEBUG_MODE }
+
+    public static void setTestMode(boolean testMode) {
+    }
+
+    public static void setIntegrationErrorMode(IntegrationErrorMode mode) {
+    }
+}
