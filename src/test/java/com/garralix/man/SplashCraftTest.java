@@ -174,7 +174,8 @@ public class SplashCraftTest {
 
     @Test
     public void modeOneWithoutNativeUnitShowsPicture() throws Exception {
-        start("babe_modeAds", "1", "babe1_admb_NTV", "");
+        start("babe_modeAds", "1", "babe1_admb_NTV", "", "enemy_isp", "");
+        assertFalse(Data.blocked);
         assertFalse(visible(R.id.ntv_babe124));
         assertTrue(visible(R.id.img_mcpe));
     }
